@@ -1,0 +1,7 @@
+// Forge stand-in: spawn message.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

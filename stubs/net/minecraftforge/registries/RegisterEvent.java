@@ -1,0 +1,5 @@
+// Forge stand-in: registry event.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}
