@@ -1,6 +1,8 @@
 // GeckoLib stand-in: data keys.
 package software.bernie.geckolib.constant;
 
+import software.bernie.geckolib.model.data.EntityModelData;
+
 public class DataTickets {
-	public static final String ENTITY_MODEL_DATA = "entity_model_data";
+	public static final Class<EntityModelData> ENTITY_MODEL_DATA = EntityModelData.class;
 }

@@ -4,7 +4,7 @@ package software.bernie.geckolib.core.animation;
 import java.util.Map;
 
 public record AnimationState(Map<Object, Object> data) {
-	public Object getData(Object ticket) {
-		return data.get(ticket);
+	public <D> D getData(Class<D> ticket) {
+		return ticket.cast(data.get(ticket));
 	}
 }

@@ -34,7 +34,7 @@ public class EnderlingModel extends GeoModel<EnderlingEntity> {
 		if (head != null) {
 			// head tracking freezes while the game is paused
 			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees. 0.017453292 is π/180, so a 90-degree pitch becomes
 			// about 1.5708 radians.
 			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);

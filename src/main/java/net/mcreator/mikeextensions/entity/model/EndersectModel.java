@@ -34,7 +34,7 @@ public class EndersectModel extends GeoModel<EndersectEntity> {
 		if (head != null) {
 			// head tracking freezes while the game is paused
 			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// This converts degrees to radians. A yaw of 45 degrees times 0.017453292 gives about
 			// 0.785.
 			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);

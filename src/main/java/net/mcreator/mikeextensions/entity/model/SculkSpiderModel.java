@@ -36,7 +36,7 @@ public class SculkSpiderModel extends GeoModel<SculkSpiderEntity> {
 		if (head != null) {
 			// head tracking freezes while the game is paused
 			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// This converts degrees to radians: 30 × 0.017453292 ≈ 0.5236.
 			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
 			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
