@@ -1,7 +1,7 @@
-// GeckoLib stand-in: model; each frame reads its geometry's bones.
+// GeckoLib stand-in: model; reads its geometry's bones once.
 package software.bernie.geckolib.model;
 
-import java.util.Scanner;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -10,6 +10,7 @@ import software.bernie.geckolib.core.animation.*;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	private final AnimationProcessor processor = new AnimationProcessor();
+	private final Map<ResourceLocation, List<String>> boneNames = new HashMap<>();
 
 	public abstract ResourceLocation getModelResource(T animatable);
 
@@ -22,11 +23,12 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	}
 
 	public void handleAnimations(T animatable, long instanceId, AnimationState animationState) {
-		ResourceLocation geometry = getModelResource(animatable);
 		processor.bones.clear();
-		try (Scanner file = new Scanner(getClass().getResourceAsStream("/assets/" + geometry.namespace() + "/" + geometry.path()))) {
-			file.findAll("\"name\"\\s*:\\s*\"([^\"]+)\"").forEach(bone -> processor.bones.put(bone.group(1), new CoreGeoBone()));
-		}
+		boneNames.computeIfAbsent(getModelResource(animatable), geometry -> {
+			try (Scanner file = new Scanner(getClass().getResourceAsStream("/assets/" + geometry.namespace() + "/" + geometry.path()))) {
+				return file.findAll("\"name\"\\s*:\\s*\"([^\"]+)\"").map(bone -> bone.group(1)).toList();
+			}
+		}).forEach(name -> processor.bones.put(name, new CoreGeoBone()));
 		setCustomAnimations(animatable, instanceId, animationState);
 	}
 
